@@ -24,14 +24,14 @@ public class BackActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        btnYes= (TextView) findViewById(R.id.btnYes);
+        btnYes= findViewById(R.id.btnYes);
         btnYes.setOnClickListener(this);
-        btnNo= (TextView) findViewById(R.id.btnNo);
+        btnNo= findViewById(R.id.btnNo);
         btnNo.setOnClickListener(this);
-        squarito=(Button)findViewById(R.id.installbtn);
+        squarito=findViewById(R.id.installbtn);
         squarito.setOnClickListener(this);
     }
 
